@@ -183,17 +183,18 @@ public class GameActivity  extends Activity implements View.OnClickListener
 		for ( int i = 0 ; i < answer.length() ; i++)
 		    if(buttonID == letterButtonIds[i])
 		    {
-		    	// A filled slot goes back to the candidate whose text equals it. That candidate is
-		    	// shown again and the fill count drops.
+		    	// A filled slot goes back to one hidden candidate whose text equals it, so a repeated
+		    	// character returns once. That candidate is shown again and the fill count drops.
 		    	String text = letterButtons[i].getText().toString();
 		    	
 		    	for ( int j= 0 ; j < inputButtonIds.length ; j ++)
 		    	    //判断点击的汉字
-		    	    if (answerButtons[j].getText().toString().equals(text) )
+		    	    if (answerButtons[j].getVisibility() == View.INVISIBLE && answerButtons[j].getText().toString().equals(text) )
 		    	    {
 		    	    	letterButtons[i].setText("");	
 		    	    	filledCount--;
 		    	    	answerButtons[j].setVisibility(View.VISIBLE);
+		    	    	break;
 		    	    }      
 		    }
 	}
