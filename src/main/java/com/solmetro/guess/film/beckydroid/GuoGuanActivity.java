@@ -93,9 +93,9 @@ public class GuoGuanActivity extends Activity
 	    //当前金币+1
 	    coins++;
 	    LevelData.setCurrentCoin(this, coins);
-	    //获取最高关卡页数及其关卡号数
+	    //获取最高关卡页数及当前关卡页数的最高关卡号数
 	    highGrade = LevelData.getHighGread(this);
-        highGuan  = LevelData.getLevelScore(this, highGrade);
+        highGuan  = LevelData.getLevelScore(this, grade);
         System.out.println("currentGuan"+guan);
         // The saved stage only rises. For example, with highGuan 10, passing stage 3 sets guan 4
         // and keeps 10.
