@@ -21,15 +21,19 @@ public class PassScreenTest
   private final SharedPreferences data =
       RuntimeEnvironment.getApplication().getSharedPreferences("GameData", 0);
 
-  /** Passes a stage with the extras GameActivity sends, then clicks "next". */
-  private static Intent passAndNext(int grade, int guan, Activity[] screen)
+  /** Opens the pass screen with the extras GameActivity sends. */
+  private static Activity pass(int grade, int guan)
   {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuoGuanActivity.class)
         .putExtra("currentGread", grade).putExtra("currentGuan", guan)
         .putExtra("currentCoin", 50).putExtra("currentAnswer", "X战警");
-    screen[0] = Robolectric.buildActivity(GuoGuanActivity.class, intent).setup().get();
-    screen[0].findViewById(R.id.guoguan_xiayiti).performClick();
-    return shadowOf(screen[0]).getNextStartedActivity();
+    return Robolectric.buildActivity(GuoGuanActivity.class, intent).setup().get();
+  }
+
+  private static Intent next(Activity screen)
+  {
+    screen.findViewById(R.id.guoguan_xiayiti).performClick();
+    return shadowOf(screen).getNextStartedActivity();
   }
 
   private static String text(Activity screen, int id)
@@ -40,9 +44,9 @@ public class PassScreenTest
   @Test
   public void passingAStageSavesItAndOpensTheNext()
   {
-    Activity[] screen = new Activity[1];
-    Intent next = passAndNext(0, 3, screen);
-    assertEquals("答案:X战警", text(screen[0], R.id.tv_answer));
+    Activity screen = pass(0, 3);
+    Intent next = next(screen);
+    assertEquals("答案:X战警", text(screen, R.id.tv_answer));
     assertEquals(51, data.getInt("currentCoin", -1));
     assertEquals(4, data.getInt("HighGuan0", -1));
     assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
@@ -54,25 +58,25 @@ public class PassScreenTest
   public void passingALowerStageAgainKeepsTheSavedOne()
   {
     data.edit().putInt("HighGread", 1).putInt("HighGuan0", 39).putInt("HighGuan1", 0).commit();
-    passAndNext(0, 3, new Activity[1]);
+    pass(0, 3);
     assertEquals(39, data.getInt("HighGuan0", -1));
   }
 
   @Test
   public void lastStageOfAGradeUnlocksTheNextAndGoesToMain()
   {
-    Activity[] screen = new Activity[1];
-    Intent next = passAndNext(0, 39, screen);
+    Activity screen = pass(0, 39);
+    Intent next = next(screen);
     assertEquals(1, data.getInt("HighGread", -1));
     assertEquals(0, data.getInt("HighGuan1", -1));
-    assertEquals("恭喜你升级啦！", text(screen[0], R.id.tv_passGread));
+    assertEquals("恭喜你升级啦！", text(screen, R.id.tv_passGread));
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
   }
 
   @Test
   public void lastStageOfTheLastGradeOpensTheClearedScreen()
   {
-    Intent next = passAndNext(11, 39, new Activity[1]);
+    Intent next = next(pass(11, 39));
     assertEquals(TongGuanActivity.class.getName(), next.getComponent().getClassName());
     Activity cleared = Robolectric.buildActivity(TongGuanActivity.class, next).setup().get();
     TextView shown = (TextView) ((ViewGroup) cleared.findViewById(android.R.id.content)).getChildAt(0);
