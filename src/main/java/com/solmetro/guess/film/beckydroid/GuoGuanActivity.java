@@ -111,7 +111,7 @@ public class GuoGuanActivity extends Activity
         else if ( guan == 39)
         {
         	// For the last stage of grades 0–10, the finished grade is saved, then progress moves
-        	// to stage 0 of the next grade.
+        	// to the next grade, keeping a higher grade and the next grade's saved stage.
         	if (grade < 11)
         	{
         		isFinalStage = true;
@@ -124,10 +124,10 @@ public class GuoGuanActivity extends Activity
                 highGuan = guan;
 	        	LevelData.saveLevelScore(this, grade, highGuan);
                 grade++;
-	        	highGrade=grade;
+	        	highGrade=Math.max(highGrade, grade);
 	        	guan = 0;
-	        	highGuan=guan;
-	        	// HighGread is written straight to "GameData" as grade + 1.
+	        	highGuan=LevelData.getLevelScore(this, grade);
+	        	// HighGread is written straight to "GameData" as at least grade + 1.
 	        	SharedPreferences myPreferences = getSharedPreferences("GameData", Context.MODE_PRIVATE);
 	      		Editor editor = myPreferences.edit();
 	      		editor.putInt("HighGread", highGrade);

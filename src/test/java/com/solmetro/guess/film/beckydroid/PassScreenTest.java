@@ -74,6 +74,15 @@ public class PassScreenTest
   }
 
   @Test
+  public void passingTheLastStageOfAnEarlierGradeAgainKeepsLaterProgress()
+  {
+    data.edit().putInt("HighGread", 3).putInt("HighGuan0", 39).putInt("HighGuan1", 20).commit();
+    pass(0, 39);
+    assertEquals(3, data.getInt("HighGread", -1));
+    assertEquals(20, data.getInt("HighGuan1", -1));
+  }
+
+  @Test
   public void lastStageOfTheLastGradeOpensTheClearedScreen()
   {
     Intent next = next(pass(11, 39));
