@@ -7,13 +7,13 @@ import android.content.DialogInterface;
  */
 final class DismissListener implements DialogInterface.OnClickListener
 {
-  DismissListener(GameActivity paramGameActivity)
+  DismissListener(GameActivity activity)
   {
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-    paramDialogInterface.dismiss();
+    dialog.dismiss();
   }
 }

@@ -110,9 +110,9 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	 * input is compared only when the last slot gets filled.
 	 */
 	@Override
-	public void onClick(View paramView) 
+	public void onClick(View view) 
 	{	
-	    int buttonID = paramView.getId(); 
+	    int buttonID = view.getId(); 
 	    //如果点击的是备选汉字
 	    for ( int i = 0 ; i < inputButtonIds.length ; i++)
 	        if(buttonID == inputButtonIds[i])
@@ -202,14 +202,14 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	/**
 	 * onClickCoin and onClickFree both open the shop.
 	 */
-	public void onClickCoin(View paramView)
+	public void onClickCoin(View view)
 	{
 	     Intent intent = new Intent();
 	     intent.setClass(GameActivity.this, ShopActivity.class);
          startActivity(intent);
 	}
 	
-	public void onClickFree(View paramView)
+	public void onClickFree(View view)
 	{
 	     Intent intent = new Intent();
 	     intent.setClass(GameActivity.this, ShopActivity.class);
@@ -221,7 +221,7 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	 * changed it. The answer is shown in the slots and the pass screen opens with the reduced
 	 * count.
 	 */
-	public void onClickHelp(View paramView)
+	public void onClickHelp(View view)
 	{
 		coins = LevelData.getCurrentCoin(this);
 		if (coins >= 5)
@@ -255,7 +255,7 @@ public class GameActivity  extends Activity implements View.OnClickListener
 		}
 	}
 	
-	public void onClickReturn(View paramView)
+	public void onClickReturn(View view)
 	{
 		Intent intent = new Intent();
 		intent.setClass(this, MainActivity.class);
@@ -265,9 +265,9 @@ public class GameActivity  extends Activity implements View.OnClickListener
    }
 	
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game);
 
 	    LinearLayout layout = (LinearLayout)findViewById(R.id.ljkluoi_banner_ll);
@@ -317,17 +317,17 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	}
 	
 	@Override
-	public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
 	    // Key code 4 is the back key. Main is started, and then default handling still runs.
-	    if (paramInt == 4)
+	    if (keyCode == 4)
 	    {
 	    Intent intent = new Intent();
 	    intent.setClass(GameActivity.this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);	
 	    }
-	    return super.onKeyDown(paramInt, paramKeyEvent);
+	    return super.onKeyDown(keyCode, event);
 	}
 	 
     @Override

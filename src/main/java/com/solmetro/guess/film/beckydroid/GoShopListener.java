@@ -10,16 +10,16 @@ final class GoShopListener implements DialogInterface.OnClickListener
 {
   private GameActivity activity;
 
-  GoShopListener(GameActivity paramGameActivity)
+  GoShopListener(GameActivity activity)
   {
-          this.activity = paramGameActivity;
+          this.activity = activity;
   }
 
   @Override
-  public final void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public final void onClick(DialogInterface dialog, int which)
   {
-         Intent localIntent = new Intent();
-         localIntent.setClass(this.activity, ShopActivity.class);
-         this.activity.startActivity(localIntent);
+         Intent intent = new Intent();
+         intent.setClass(this.activity, ShopActivity.class);
+         this.activity.startActivity(intent);
   }
 }

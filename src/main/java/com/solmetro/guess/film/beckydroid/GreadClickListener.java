@@ -11,20 +11,20 @@ final class GreadClickListener implements AdapterView.OnItemClickListener
 {
   private SelectGreadActivity activity;
 
-  GreadClickListener(SelectGreadActivity paramSelectGreadActivity)
+  GreadClickListener(SelectGreadActivity activity)
   {
-    this.activity = paramSelectGreadActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
-    if (paramInt <= this.activity.unlockedGrade)
+    if (position <= this.activity.unlockedGrade)
     {
-      Intent localIntent = new Intent();
-      localIntent.putExtra("currentGread", paramInt);
-      localIntent.setClass(this.activity, SelectGuanActivity.class);
-      this.activity.startActivity(localIntent);
+      Intent intent = new Intent();
+      intent.putExtra("currentGread", position);
+      intent.setClass(this.activity, SelectGuanActivity.class);
+      this.activity.startActivity(intent);
     }
   }
 }

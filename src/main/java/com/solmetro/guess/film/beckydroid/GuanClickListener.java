@@ -11,21 +11,21 @@ final class GuanClickListener implements AdapterView.OnItemClickListener
 {
   private SelectGuanActivity activity;
 
-  GuanClickListener(SelectGuanActivity paramSelectGuanActivity)
+  GuanClickListener(SelectGuanActivity activity)
   {
-    this.activity = paramSelectGuanActivity;
+    this.activity = activity;
   }
 
   @Override
-  public final void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+  public final void onItemClick(AdapterView<?> parent, View view, int position, long id)
   {
-    if (paramInt <= this.activity.unlockedGuan)
+    if (position <= this.activity.unlockedGuan)
     {
-      Intent localIntent = new Intent();
-      localIntent.putExtra("currentGread", this.activity.grade);
-      localIntent.putExtra("currentGuan", paramInt);
-      localIntent.setClass(this.activity, GameActivity.class);
-      this.activity.startActivity(localIntent);
+      Intent intent = new Intent();
+      intent.putExtra("currentGread", this.activity.grade);
+      intent.putExtra("currentGuan", position);
+      intent.setClass(this.activity, GameActivity.class);
+      this.activity.startActivity(intent);
     }
   }
 }

@@ -37,7 +37,7 @@ public class GuoGuanActivity extends Activity
 	private Button nextButton = null;
 	private boolean isFinalStage = false;
 	
-	public void onClickNext(View paramView)
+	public void onClickNext(View view)
 	{
 		// grade reaches 12 only after the last stage of grade 11 is passed in onCreate.
 		if (grade == 12)
@@ -72,9 +72,9 @@ public class GuoGuanActivity extends Activity
 	}
 	
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);  
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,   
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); 
@@ -144,10 +144,10 @@ public class GuoGuanActivity extends Activity
 	}
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+    public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // Back key: return to main, then default handling.
-        if (paramInt == 4)
+        if (keyCode == 4)
         {
         Intent intent = new Intent();
         intent.setClass(GuoGuanActivity.this, MainActivity.class);
@@ -155,7 +155,7 @@ public class GuoGuanActivity extends Activity
         startActivity(intent);
        
         }
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
 	

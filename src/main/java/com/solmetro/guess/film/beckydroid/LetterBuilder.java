@@ -14,9 +14,9 @@ public final class LetterBuilder
 {
   private static final int LETTER_COUNT = 18;
 
-  public List<String> buildLetters(InputStream paramInputStream, String answer)
+  public List<String> buildLetters(InputStream input, String answer)
   {
-    Scanner scanner = new Scanner(paramInputStream, "UTF-8");
+    Scanner scanner = new Scanner(input, "UTF-8");
     String pool = scanner.useDelimiter("\\A").next();
     scanner.close();
     List<String> letters = new ArrayList<String>();

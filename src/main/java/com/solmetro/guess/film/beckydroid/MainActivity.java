@@ -14,19 +14,19 @@ public class MainActivity extends Activity
 	/*当前关卡号数*/
 	private int currentGuan    = 0;
 	
-	public void onClickGet(View paramView)
+	public void onClickGet(View view)
 	{
 	     Intent intent = new Intent();
 	     intent.setClass(this, ShopActivity.class);
          startActivity(intent);
 	}
 	
-	public void onClickMore(View paramView)
+	public void onClickMore(View view)
 	{
 		FwRecommendManage.getInstance();
 	}
 	
-	public void onClickSelect(View paramView)
+	public void onClickSelect(View view)
 	{
 	     Intent intent = new Intent();
 	     intent.setClass(MainActivity.this, SelectGreadActivity.class);
@@ -36,7 +36,7 @@ public class MainActivity extends Activity
 	/**
 	 * Resumes at the highest unlocked grade and its saved stage.
 	 */
-	public void onClickStart(View paramView)
+	public void onClickStart(View view)
 	{
 		// The saved stage serves directly as the stage index passed to GameActivity.
 		currentGrade = LevelData.getHighGread(this);
@@ -51,9 +51,9 @@ public class MainActivity extends Activity
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 	}
 	

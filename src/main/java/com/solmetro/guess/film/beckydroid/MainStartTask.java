@@ -8,15 +8,15 @@ import android.content.Intent;
 final class MainStartTask implements Runnable {
   private LoadActivity activity;
 
-  MainStartTask(LoadActivity paramLoadActivity) {
-    this.activity = paramLoadActivity;
+  MainStartTask(LoadActivity activity) {
+    this.activity = activity;
   }
 
   @Override
   public final void run() {
-    Intent localIntent = new Intent(this.activity.getApplication(), 
+    Intent intent = new Intent(this.activity.getApplication(), 
       MainActivity.class);
-    activity.startActivity(localIntent);
+    activity.startActivity(intent);
     activity.finish();
   }
 }

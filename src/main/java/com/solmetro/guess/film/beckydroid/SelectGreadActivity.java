@@ -21,9 +21,9 @@ public class SelectGreadActivity extends Activity
 	private GreadIcons greadIcons;     
 
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gread);
         unlockedGrade  = LevelData.getHighGread(this);
         gridView = (GridView) findViewById(R.id.gread_gridView);  

@@ -35,19 +35,19 @@ public class SelectGuanActivity extends Activity
 
         // Raw list types. Each map holds the drawable id under "image", matching the adapter's
         // from-array.
-        List localList = new ArrayList();
+        List listItems = new ArrayList();
 
         for (int i = 0; i < guanIcons.icons.length; i++)
         {
-            Map localHashMap = new HashMap();
+            Map map = new HashMap();
 
-            localHashMap.put("image", Integer.valueOf(guanIcons.icons[i]));
-            localList.add(localHashMap);
+            map.put("image", Integer.valueOf(guanIcons.icons[i]));
+            listItems.add(map);
         }
 
-        SimpleAdapter localSimpleAdapter = new SimpleAdapter(this, localList, R.layout.grideview_list_item, new String[] { "image" }, 
+        SimpleAdapter adapter = new SimpleAdapter(this, listItems, R.layout.grideview_list_item, new String[] { "image" }, 
         		new int[] { R.id.gridview_image });
-        gridView.setAdapter(localSimpleAdapter);
+        gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new GuanClickListener(this));
     }
 }

@@ -25,7 +25,7 @@ public class ShopActivity extends Activity
 	private int coins     = 0;
 	private int coinReward = 1000;
 	
-	public void onClick_free(View paramView)
+	public void onClick_free(View view)
 	{
 		FwRecommendManage.getInstance();
 	}
@@ -33,7 +33,7 @@ public class ShopActivity extends Activity
 	/**
 	 * Opens this app's store page only if some activity can handle it.
 	 */
-	public void onClick_good(View paramView)
+	public void onClick_good(View view)
 	{
 	    Uri uri = Uri.parse("market://details?id=" + getPackageName());
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -60,9 +60,9 @@ public class ShopActivity extends Activity
 	}
 	
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_shop);
 		coins = LevelData.getCurrentCoin(this);
 		coinView    = (TextView)findViewById(R.id.shop_tvcoin);

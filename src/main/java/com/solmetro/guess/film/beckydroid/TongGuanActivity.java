@@ -9,9 +9,9 @@ import android.os.Bundle;
 public class TongGuanActivity extends Activity
 {
 	@Override
-	protected void onCreate(Bundle paramBundle)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(paramBundle);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tongguan);
 	}
 }
