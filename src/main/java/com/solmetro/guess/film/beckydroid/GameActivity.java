@@ -319,8 +319,8 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-	    // Key code 4 is the back key. Main is started, and then default handling still runs.
-	    if (keyCode == 4)
+	    // Back key: main is started, and then default handling still runs.
+	    if (keyCode == KeyEvent.KEYCODE_BACK)
 	    {
 	    Intent intent = new Intent();
 	    intent.setClass(GameActivity.this, MainActivity.class);

@@ -147,7 +147,7 @@ public class GuoGuanActivity extends Activity
     public boolean onKeyDown(int keyCode, KeyEvent event)
     {
         // Back key: return to main, then default handling.
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
         Intent intent = new Intent();
         intent.setClass(GuoGuanActivity.this, MainActivity.class);
