@@ -270,12 +270,12 @@ public class GameActivity  extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_game);
 
-	    LinearLayout layout = (LinearLayout)findViewById(R.id.ljkluoi_banner_ll);
+	    LinearLayout layout = findViewById(R.id.ljkluoi_banner_ll);
 	    new ytshow(this);
 
-	    imageView  = (ImageView)findViewById(R.id.iv_image);
-	    stageView  = (TextView)findViewById(R.id.tv_guan);
-	    coinView   = (TextView)findViewById(R.id.tv_coin);
+	    imageView  = findViewById(R.id.iv_image);
+	    stageView  = findViewById(R.id.tv_guan);
+	    coinView   = findViewById(R.id.tv_coin);
 	    Intent intent = getIntent();
         // The "currentGread" key is shared by every activity here. A missing extra means grade 0,
         // stage 0.
@@ -298,14 +298,14 @@ public class GameActivity  extends Activity implements View.OnClickListener
         //加载备选按钮
         for(int n = 0; n < answerButtons.length ; n++)
         {
-        	answerButtons[n] = (Button)findViewById(inputButtonIds[n]);
+        	answerButtons[n] = findViewById(inputButtonIds[n]);
         	answerButtons[n].setOnClickListener(this);
         	
         }
         //加载已选字按钮
         for(int n = 0 ; n < letterButtons.length ; n++)
         {
-          letterButtons[n] = (Button)findViewById(letterButtonIds[n]);
+          letterButtons[n] = findViewById(letterButtonIds[n]);
           letterButtons[n].setOnClickListener(this);
         }
         //加载其他数据

@@ -80,7 +80,7 @@ public class GuoGuanActivity extends Activity
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); 
         setContentView(R.layout.activity_guoguan);
         isFinalStage = false;
-        nextButton = (Button)findViewById(R.id.guoguan_xiayiti);
+        nextButton = findViewById(R.id.guoguan_xiayiti);
         Intent intent  = getIntent();
         answer  = intent.getStringExtra("currentAnswer");
 	    grade = intent.getIntExtra("currentGread", 0);
@@ -88,7 +88,7 @@ public class GuoGuanActivity extends Activity
 	    // Falls back to 50 when the extra is absent.
 	    coins = intent.getIntExtra("currentCoin", 50);
 	    //显示当前关卡答案
-	    answerView  = (TextView)findViewById(R.id.tv_answer);
+	    answerView  = findViewById(R.id.tv_answer);
 	    answerView.setText("答案:"+answer);
 	    //当前金币+1
 	    coins++;
@@ -117,7 +117,7 @@ public class GuoGuanActivity extends Activity
         		isFinalStage = true;
                 if ( highGrade <= grade)
                 {
-                	passView  = (TextView)findViewById(R.id.tv_passGread);
+                	passView  = findViewById(R.id.tv_passGread);
                 	passView.setText("恭喜你升级啦！");
                 	nextButton.setText("去开启新的关卡啦~~");
                 }

@@ -26,7 +26,7 @@ public class SelectGreadActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gread);
         unlockedGrade  = LevelData.getHighGread(this);
-        gridView = (GridView) findViewById(R.id.gread_gridView);  
+        gridView = findViewById(R.id.gread_gridView);  
         greadIcons = new GreadIcons();
 
         // Each case unlocks one more tile. For example, unlockedGrade 2 gives three level images

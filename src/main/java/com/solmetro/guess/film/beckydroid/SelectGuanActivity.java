@@ -29,7 +29,7 @@ public class SelectGuanActivity extends Activity
         grade = getIntent().getIntExtra("currentGread", 0);       
         unlockedGuan = LevelData.getLevelScore(this, grade);
 
-        gridView = (GridView)findViewById(R.id.guan_gridView);
+        gridView = findViewById(R.id.guan_gridView);
         guanIcons = new GuanIcons();
         guanIcons.loadIcons(unlockedGuan);
 

@@ -65,7 +65,7 @@ public class ShopActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_shop);
 		coins = LevelData.getCurrentCoin(this);
-		coinView    = (TextView)findViewById(R.id.shop_tvcoin);
+		coinView    = findViewById(R.id.shop_tvcoin);
 		coinView.setText(""+coins);
 		
 	}
