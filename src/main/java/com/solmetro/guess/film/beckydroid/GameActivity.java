@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +14,6 @@ import android.widget.Toast;
 
 import com.jallaza.ytshow;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -71,11 +69,6 @@ public class GameActivity  extends Activity implements View.OnClickListener
     //当前答案
     private String answer = null;
 
-    public GameActivity()
-    {
-        new Handler();
-    }
-	
 	/**
 	 * Each built letter goes to answerButtons[i], so the list may hold at most 18 entries. If it
 	 * holds fewer, the remaining buttons keep their layout text.
@@ -83,7 +76,6 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	private void loadLetters()
 	{
 		letterBuilder = new LetterBuilder();
-		letters = new ArrayList();	
 		letters = letterBuilder.buildLetters(
 				getResources().openRawResource(R.raw.bb),answer);
 	

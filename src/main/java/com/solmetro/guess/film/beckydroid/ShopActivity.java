@@ -39,9 +39,7 @@ public class ShopActivity extends Activity
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		List<ResolveInfo> list = getPackageManager().queryIntentActivities(intent,   
 				PackageManager.GET_INTENT_FILTERS);
-		// check is true when no activity matches.
-		boolean check = (list != null && list.size() > 0)?false:true;  
-		if(check == false)
+		if (list != null && list.size() > 0)
 		{
 		startActivity(intent);
 		SharedPreferences myPreferences = getSharedPreferences("GameData", Context.MODE_PRIVATE);
