@@ -39,10 +39,10 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	private TextView      stageView     = null;
 	private LevelData     store; 
 	//备选的文字Button数组
-	private Button[] answerButtons = { null, null, null, null, null, null,null, null, null, null,
+	private Button[] candidateButtons = { null, null, null, null, null, null,null, null, null, null,
 		                                 null, null, null, null, null, null,null, null };
 	/**
-	 * Matched by index with answerButtons, because onCreate binds answerButtons[n] to
+	 * Matched by index with candidateButtons, because onCreate binds candidateButtons[n] to
 	 * inputButtonIds[n]. Both arrays must keep the same length.
 	 */
 	private int[] inputButtonIds =new int[]
@@ -51,12 +51,12 @@ public class GameActivity  extends Activity implements View.OnClickListener
             R.id.input_12,R.id.input_13,R.id.input_14, R.id.input_15, R.id.input_16, 
             R.id.input_17,    R.id.input_18};
 	//已选字按钮数组
-	private Button[] letterButtons =new Button[] { null,null,null,null,null,null,null };
+	private Button[] slotButtons =new Button[] { null,null,null,null,null,null,null };
 	/**
 	 * There are only seven slots, so an answer can be at most seven characters long.
-	 * resetLetterButtons indexes up to answerLength.
+	 * resetSlotButtons indexes up to answerLength.
 	 */
-	private int[] letterButtonIds = new int[] 
+	private int[] slotButtonIds = new int[] 
 	{ 
 		    R.id.answ_1, R.id.answ_2, R.id.answ_3, R.id.answ_4,
 		    R.id.answ_5, R.id.answ_6, R.id.answ_7 
@@ -70,7 +70,7 @@ public class GameActivity  extends Activity implements View.OnClickListener
     private String answer = null;
 
 	/**
-	 * Each built letter goes to answerButtons[i], so the list may hold at most 18 entries. If it
+	 * Each built letter goes to candidateButtons[i], so the list may hold at most 18 entries. If it
 	 * holds fewer, the remaining buttons keep their layout text.
 	 */
 	private void loadLetters()
@@ -80,20 +80,20 @@ public class GameActivity  extends Activity implements View.OnClickListener
 				getResources().openRawResource(R.raw.bb),answer);
 	
 		for(int i = 0; i < letters.size() ; i++)
-			answerButtons[i].setText(letters.get(i).toString());
+			candidateButtons[i].setText(letters.get(i).toString());
 	}
 	
 	/**
 	 * Hides all seven slots, then shows and clears only the first answerLength of them.
 	 */
-	private void resetLetterButtons()
+	private void resetSlotButtons()
 	{
-		for(int i = 0 ; i < letterButtons.length ; i++)
-			letterButtons[i].setVisibility(View.GONE);
+		for(int i = 0 ; i < slotButtons.length ; i++)
+			slotButtons[i].setVisibility(View.GONE);
 		for(int i = 0 ; i < answerLength; i++)
 		{
-			letterButtons[i].setVisibility(View.VISIBLE);
-			letterButtons[i].setText("");
+			slotButtons[i].setVisibility(View.VISIBLE);
+			slotButtons[i].setText("");
 		}
 	}
 
@@ -113,15 +113,15 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	        	if( filledCount < answerLength - 1)
 	        	{
 	        		//隐藏备选按钮
-     	        	answerButtons[i].setVisibility(View.INVISIBLE);
+     	        	candidateButtons[i].setVisibility(View.INVISIBLE);
      	        	/*顺序填写字母*/
      	        	for ( int j = 0 ; j<= filledCount ; j++)
      	            {
-     	        		String text = letterButtons[j].getText().toString();
+     	        		String text = slotButtons[j].getText().toString();
      	        		
      	        		if( text.equals(""))
      	        		{
-     	        			letterButtons[j].setText(answerButtons[i].getText().toString()); 
+     	        			slotButtons[j].setText(candidateButtons[i].getText().toString()); 
      	                    break;
      	        		}
      	              
@@ -133,15 +133,15 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	        	else if ( filledCount == answerLength - 1 )
 	        	{
 	        		//隐藏备选按钮,顺序填写字母
-     	       	    answerButtons[i].setVisibility(View.INVISIBLE);
+     	       	    candidateButtons[i].setVisibility(View.INVISIBLE);
      	         	
      	        	for (int j = 0 ; j<= filledCount ; j++)
      	            {
-     	        		String text = letterButtons[j].getText().toString();
+     	        		String text = slotButtons[j].getText().toString();
      	        		
      	        		if(text.equals(""))
      	        		{	
-     	        			letterButtons[j].setText(answerButtons[i].getText().toString());
+     	        			slotButtons[j].setText(candidateButtons[i].getText().toString());
      	                    break;
      	        		}
      	            }
@@ -149,7 +149,7 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	        		String input = "";
 	        		// Joins the slots in order, and trims each one before comparing with answer.
 	        		for( int j = 0; j <= filledCount ; j++)
-	 	        		input =input + letterButtons[j].getText().toString().trim();
+	 	        		input =input + slotButtons[j].getText().toString().trim();
 	        		
 	        		if (input.equals(answer))   
 	 				{
@@ -173,19 +173,19 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	        }
         //如果点击的是已选汉字
 		for ( int i = 0 ; i < answer.length() ; i++)
-		    if(buttonID == letterButtonIds[i])
+		    if(buttonID == slotButtonIds[i])
 		    {
 		    	// A filled slot goes back to one hidden candidate whose text equals it, so a repeated
 		    	// character returns once. That candidate is shown again and the fill count drops.
-		    	String text = letterButtons[i].getText().toString();
+		    	String text = slotButtons[i].getText().toString();
 		    	
 		    	for ( int j= 0 ; j < inputButtonIds.length ; j ++)
 		    	    //判断点击的汉字
-		    	    if (answerButtons[j].getVisibility() == View.INVISIBLE && answerButtons[j].getText().toString().equals(text) )
+		    	    if (candidateButtons[j].getVisibility() == View.INVISIBLE && candidateButtons[j].getText().toString().equals(text) )
 		    	    {
-		    	    	letterButtons[i].setText("");	
+		    	    	slotButtons[i].setText("");	
 		    	    	filledCount--;
-		    	    	answerButtons[j].setVisibility(View.VISIBLE);
+		    	    	candidateButtons[j].setVisibility(View.VISIBLE);
 		    	    	break;
 		    	    }      
 		    }
@@ -221,7 +221,7 @@ public class GameActivity  extends Activity implements View.OnClickListener
 	    		for (int i = 0; i < answerLength; i++)
 	    		{
 	    			char c = answer.toCharArray()[i];
-	    	        letterButtons[i].setText(String.valueOf(c));
+	    	        slotButtons[i].setText(String.valueOf(c));
 	    		}
 	    		coins -= 5;
                 LevelData.setCurrentCoin(this, coins);
@@ -288,21 +288,21 @@ public class GameActivity  extends Activity implements View.OnClickListener
         stageView.setText((currentGrade + 1) + "-" + (currentGuan + 1));
         coinView.setText(""+coins);
         //加载备选按钮
-        for(int n = 0; n < answerButtons.length ; n++)
+        for(int n = 0; n < candidateButtons.length ; n++)
         {
-        	answerButtons[n] = findViewById(inputButtonIds[n]);
-        	answerButtons[n].setOnClickListener(this);
+        	candidateButtons[n] = findViewById(inputButtonIds[n]);
+        	candidateButtons[n].setOnClickListener(this);
         	
         }
         //加载已选字按钮
-        for(int n = 0 ; n < letterButtons.length ; n++)
+        for(int n = 0 ; n < slotButtons.length ; n++)
         {
-          letterButtons[n] = findViewById(letterButtonIds[n]);
-          letterButtons[n].setOnClickListener(this);
+          slotButtons[n] = findViewById(slotButtonIds[n]);
+          slotButtons[n].setOnClickListener(this);
         }
         //加载其他数据
         loadLetters();
-        resetLetterButtons();
+        resetSlotButtons();
         if (currentGuan % 4 == 1 )
         {
         }

@@ -44,10 +44,10 @@ public class ShopActivity extends Activity
 		startActivity(intent);
 		SharedPreferences myPreferences = getSharedPreferences("GameData", Context.MODE_PRIVATE);
 		Editor editor = myPreferences.edit();
-		int zf = myPreferences.getInt("GoodSay",0);
+		int goodSay = myPreferences.getInt("GoodSay",0);
 		// The "GoodSay" flag makes the 1000-coin reward a one-time grant. The added coins start
 		// from the count read in onCreate.
-		if (zf == 0)
+		if (goodSay == 0)
 		{
 			coins += coinReward;
 		    LevelData.setCurrentCoin(this, coins);
